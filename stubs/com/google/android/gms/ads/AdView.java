@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's AdView: it fetches nothing, so the layout's placeholder shows.
+// Stand-in for the Google Mobile Ads SDK's AdView: it fetches nothing.
 package com.google.android.gms.ads;
 
 import android.content.Context;
