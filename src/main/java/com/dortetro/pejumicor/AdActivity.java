@@ -19,14 +19,14 @@ public class AdActivity extends Activity {
         setContentView(R.layout.ad_dialog);
 
         AdView adView1 =
-                (AdView) this.findViewById(R.id.AdView01);
+                findViewById(R.id.AdView01);
         AdRequest adRequest1= new AdRequest.Builder().build();
         adView1.loadAd(adRequest1);
         // Shows the interstitial only if one already finished loading through
         // Utils.loadFullScreenAd; otherwise nothing appears here.
         Utils.showFullScreenAd(this);
 
-        ImageView close = (ImageView)findViewById(R.id.closeBtn);
+        ImageView close = findViewById(R.id.closeBtn);
         close.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
