@@ -18,8 +18,7 @@ public class AdActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ad_dialog);
 
-        AdView adView1 =
-                findViewById(R.id.AdView01);
+        adView1 = findViewById(R.id.AdView01);
         AdRequest adRequest1= new AdRequest.Builder().build();
         adView1.loadAd(adRequest1);
         // Shows the interstitial only if one already finished loading through
